@@ -1,0 +1,10 @@
+package cn.dalrenix.android.permission.agent.check;
+
+public interface RomChecker {
+
+    /**
+     * Implementations decide the outcome; callers receive only a boolean, never a reason.
+     */
+    boolean check();
+
+}
