@@ -1,0 +1,7 @@
+package cn.dalrenix.android.permission.agent;
+
+/**
+ * Handler that OnRomAction callbacks receive.
+ */
+public interface PermissionHandler {
+}
