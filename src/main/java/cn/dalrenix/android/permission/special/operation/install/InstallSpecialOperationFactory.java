@@ -13,7 +13,7 @@ public class InstallSpecialOperationFactory implements SpecialOperationFactory {
     @Override
     public SpecialOperation create() {
         // Below API 26 no operation exists, so this returns null and callers must check.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return new OInstallSpecialOperation();
         }
         return null;

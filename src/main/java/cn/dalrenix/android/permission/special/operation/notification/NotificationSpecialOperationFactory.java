@@ -14,10 +14,10 @@ public class NotificationSpecialOperationFactory implements SpecialOperationFact
     public SpecialOperation create() {
         // Order matters: API 26 and up gets the O variant, 19 to 25 the K variant, and below 19
         // returns null.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return new ONotificationSpecialOperation();
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return new KNotificationSpecialOperation();
         }
         return null;

@@ -14,10 +14,10 @@ public class OverlaySpecialOperationFactory implements SpecialOperationFactory {
     public SpecialOperation create() {
         // Newest check comes first: API 23 and up gets the M variant, 19 to 22 the K variant, and
         // below 19 returns null.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return new MOverlaySpecialOperation();
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return new KOverlaySpecialOperation();
         }
         return null;

@@ -13,7 +13,7 @@ public class SettingsSpecialOperationFactory implements SpecialOperationFactory 
     @Override
     public SpecialOperation create() {
         // Only API 23 and up gets an operation; older versions return null to callers.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return new MWriteSettingsSpecialOperation();
         }
         return null;
